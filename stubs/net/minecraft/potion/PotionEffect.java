@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
+		potion = potionIn;
+		duration = durationIn;
+		amplifier = amplifierIn;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+}
