@@ -22,7 +22,7 @@ public class mcreator_batton extends police_mod.ModElement {
 	 * on the item already being registered.
 	 */
 	@GameRegistry.ObjectHolder("police_mod:batton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_batton(police_mod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_batton extends police_mod.ModElement {
 
 			{
 				func_77655_b("batton");
-				// Must match the holder id police_mod:batton, or block stays null.
+				// Must match the holder id police_mod:batton, or item stays null.
 				setRegistryName("batton");
 				func_77637_a(mcreator_cT.tab);
 			}
@@ -46,10 +46,10 @@ public class mcreator_batton extends police_mod.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed; bP returns early without it.
-				$_dependencies.put("entity", entity);
-				mcreator_bP.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_bP.executeProcedure(dependencies);
 				return true;
 			}
 		});
@@ -59,7 +59,7 @@ public class mcreator_batton extends police_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of police_mod:batton.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("police_mod:batton", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("police_mod:batton", "inventory"));
 	}
 
 }

@@ -18,7 +18,7 @@ public class mcreator_cT extends police_mod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabct") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_batton.block, 1);
+			return new ItemStack(mcreator_batton.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

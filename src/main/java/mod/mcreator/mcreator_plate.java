@@ -16,7 +16,7 @@ public class mcreator_plate extends police_mod.ModElement {
 	 * Null until Forge injects the item registered as "plate".
 	 */
 	@GameRegistry.ObjectHolder("police_mod:plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_plate(police_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_plate extends police_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("police_mod:plate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("police_mod:plate", "inventory"));
 	}
 
 	/**
@@ -50,12 +50,12 @@ public class mcreator_plate extends police_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

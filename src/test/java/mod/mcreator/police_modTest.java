@@ -40,8 +40,8 @@ public class police_modTest {
 	public void startRegistersEachItemWithItsModelAndAssets() {
 		assertEquals("[police_mod:batton, police_mod:pahelmet, police_mod:pabody, police_mod:palegs, police_mod:paboots, police_mod:plate]",
 				Loader.items.keySet().toString());
-		assertEquals(Arrays.asList(Loader.items.values().toArray()), Arrays.asList(mcreator_batton.block, mcreator_pA.helmet, mcreator_pA.body,
-				mcreator_pA.legs, mcreator_pA.boots, mcreator_plate.block));
+		assertEquals(Arrays.asList(Loader.items.values().toArray()), Arrays.asList(mcreator_batton.item, mcreator_pA.helmet, mcreator_pA.body,
+				mcreator_pA.legs, mcreator_pA.boots, mcreator_plate.item));
 		for (Item item : Loader.items.values()) {
 			String model = ModelLoader.customModels.get(item).get(0).toString(), name = model.split("[:#]")[1];
 			assertEquals(item.getRegistryName() + "#inventory", model);
@@ -56,20 +56,20 @@ public class police_modTest {
 	public void creativeTabHoldsEveryItemUnderTheBatton() {
 		for (Item item : Loader.items.values())
 			assertSame(mcreator_cT.tab, item.func_77640_w());
-		assertSame(mcreator_batton.block, mcreator_cT.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_batton.item, mcreator_cT.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_cT.tab.hasSearchBar());
 	}
 
 	@Test
 	public void battonStrikeConfusesAndSlowsTheStruck() {
-		ItemStack stack = new ItemStack(mcreator_batton.block, 1);
+		ItemStack stack = new ItemStack(mcreator_batton.item, 1);
 		EntityLivingBase struck = living(20F);
-		assertTrue(mcreator_batton.block.func_77644_a(stack, struck, living(20F)));
+		assertTrue(mcreator_batton.item.func_77644_a(stack, struck, living(20F)));
 		assertEffect(struck, MobEffects.field_76431_k, "60 10");
 		assertEffect(struck, MobEffects.field_76421_d, "60 0");
-		assertTrue(mcreator_batton.block instanceof ItemSword);
-		assertEquals(500, mcreator_batton.block.func_77612_l());
-		assertEquals(Collections.singleton("sword"), mcreator_batton.block.getToolClasses(stack));
+		assertTrue(mcreator_batton.item instanceof ItemSword);
+		assertEquals(500, mcreator_batton.item.func_77612_l());
+		assertEquals(Collections.singleton("sword"), mcreator_batton.item.getToolClasses(stack));
 	}
 
 	@Test
@@ -105,7 +105,7 @@ public class police_modTest {
 
 	@Test
 	public void plateIsAPlainStackableItem() {
-		Item plate = mcreator_plate.block;
+		Item plate = mcreator_plate.item;
 		ItemStack stack = new ItemStack(plate, 1);
 		assertEquals("64 0 0 0 1.0", plate.func_77639_j() + " " + plate.func_77612_l() + " " + plate.func_77619_b() + " " + plate.func_77626_a(stack)
 				+ " " + plate.func_150893_a(stack, null));
